@@ -43,8 +43,8 @@ public class WV extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient());
         progressBar= findViewById(R.id.progressBar);
 
-        // The bar follows page load progress and is hidden once progress reaches 100. Nothing in
-        // this class makes it visible again.
+        // The bar follows page load progress and is hidden once progress reaches 100; a new load
+        // that a followed link starts shows it again.
         webView.setWebChromeClient(new WebChromeClient(){
 
             @Override
@@ -55,7 +55,7 @@ public class WV extends AppCompatActivity {
                 }
                 else
                 {
-                    progressBar.setProgress(0);
+                    progressBar.setVisibility(View.VISIBLE);
                 }
 
             }
