@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
@@ -21,9 +23,9 @@ import com.google.android.gms.ads.MobileAds;
 public class WV extends AppCompatActivity {
 
     WebView webView;
-    private com.google.android.gms.ads.AdView adView;
+    private AdView adView;
     ProgressBar progressBar;
-    com.google.android.gms.ads.InterstitialAd interstitialAd2;
+    InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,9 +71,9 @@ public class WV extends AppCompatActivity {
 
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        interstitialAd2=new com.google.android.gms.ads.InterstitialAd(this);
-        interstitialAd2.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        interstitialAd2.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        interstitialAd=new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
     }
     @Override
@@ -80,9 +82,9 @@ public class WV extends AppCompatActivity {
         // If the interstitial is ready, back shows it and the activity finishes only when the ad
         // is closed. Otherwise back behaves as usual, so an ad that has not loaded never delays
         // leaving.
-        if(interstitialAd2.isLoaded()){
-            interstitialAd2.show();
-            interstitialAd2.setAdListener(new AdListener() {
+        if(interstitialAd.isLoaded()){
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                     super.onAdClosed();
