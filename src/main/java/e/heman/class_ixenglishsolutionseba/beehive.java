@@ -86,8 +86,8 @@ public class beehive extends AppCompatActivity {
         // onAdClosed opens the document; otherwise the document opens at once. Each address is
         // therefore written twice, here and in the matching listener, and both copies must stay
         // identical.
-        Button button_question=findViewById(R.id.button6);
-        button_question.setOnClickListener(new View.OnClickListener() {
+        Button button_question1=findViewById(R.id.button6);
+        button_question1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -124,8 +124,8 @@ public class beehive extends AppCompatActivity {
         });
 
 
-        Button button_question1=findViewById(R.id.button7);
-        button_question1.setOnClickListener(new View.OnClickListener() {
+        Button button_question2=findViewById(R.id.button7);
+        button_question2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -152,8 +152,8 @@ public class beehive extends AppCompatActivity {
         });
 
 
-        Button button_question2=findViewById(R.id.button8);
-        button_question2.setOnClickListener(new View.OnClickListener() {
+        Button button_question3=findViewById(R.id.button8);
+        button_question3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -181,8 +181,8 @@ public class beehive extends AppCompatActivity {
 
 
 
-        Button button_question3=findViewById(R.id.button9);
-        button_question3.setOnClickListener(new View.OnClickListener() {
+        Button button_question4=findViewById(R.id.button9);
+        button_question4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -209,8 +209,8 @@ public class beehive extends AppCompatActivity {
         });
 
 
-        Button button_question4=findViewById(R.id.button10);
-        button_question4.setOnClickListener(new View.OnClickListener() {
+        Button button_question5=findViewById(R.id.button10);
+        button_question5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -239,8 +239,8 @@ public class beehive extends AppCompatActivity {
         });
 
 
-        Button button_question5=findViewById(R.id.button11);
-        button_question5.setOnClickListener(new View.OnClickListener() {
+        Button button_question6=findViewById(R.id.button11);
+        button_question6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -267,8 +267,8 @@ public class beehive extends AppCompatActivity {
         });
 
 
-        Button button_question6=findViewById(R.id.button12);
-        button_question6.setOnClickListener(new View.OnClickListener() {
+        Button button_question7=findViewById(R.id.button12);
+        button_question7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -295,8 +295,8 @@ public class beehive extends AppCompatActivity {
         });
 
 
-        Button button_question7=findViewById(R.id.button13);
-        button_question7.setOnClickListener(new View.OnClickListener() {
+        Button button_question8=findViewById(R.id.button13);
+        button_question8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -323,8 +323,8 @@ public class beehive extends AppCompatActivity {
         });
 
 
-        Button button_question8=findViewById(R.id.button14);
-        button_question8.setOnClickListener(new View.OnClickListener() {
+        Button button_question9=findViewById(R.id.button14);
+        button_question9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -351,8 +351,8 @@ public class beehive extends AppCompatActivity {
         });
 
 
-        Button button_question9=findViewById(R.id.button15);
-        button_question9.setOnClickListener(new View.OnClickListener() {
+        Button button_question10=findViewById(R.id.button15);
+        button_question10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
